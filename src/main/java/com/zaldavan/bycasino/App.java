@@ -1,0 +1,30 @@
+package com.zaldavan.bycasino;
+
+import K4.i_2;
+
+import N2.a_2;
+import N2.c_2;
+
+import T4.H_2;
+import T4.z_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import t1.g;
+
+public final class App extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        i_2.d(applicationContext, "getApplicationContext(...)");
+        g.w = applicationContext;
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPrefs", 0);
+        i_2.d(sharedPreferences, "getSharedPreferences(...)");
+        g.v = sharedPreferences;
+        ((a_2) c_2.a.a()).initWithContext(this, "00000000-0000-0000-0000-000000000000");
+        z_2.k(z_2.a(H_2.c), null, new t4.a_2(2, null), 3);
+    }
+}
