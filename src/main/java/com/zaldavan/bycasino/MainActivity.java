@@ -210,7 +210,7 @@ public final class MainActivity extends i_2 {
         webView.loadUrl(url);
     }
 
-    private static boolean isWebUri(Uri uri) {
+    public static boolean isWebUri(Uri uri) {
         if (uri == null) {
             return false;
         }
