@@ -127,7 +127,7 @@ public final class MainActivity extends i_2 {
             throw new IllegalStateException("SharedPreferenceManager must be initialized with Application context first");
         }
         boolean isFirstRun = sharedPreferences.getBoolean("isFirstRun", true);
-        String pathSuffix = "";
+        String pathSuffix = sharedPreferences.getString("path", "");
         if (isFirstRun) {
             SharedPreferences sharedPreferences2 = g.v;
             if (sharedPreferences2 == null) {

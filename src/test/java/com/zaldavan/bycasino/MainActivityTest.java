@@ -52,7 +52,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunLoadsConfiguredPathThenStartPage() {
+    public void firstRunSavesConfiguredPathForLaterRuns() {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         ShadowWebView webView = shadowOf(activity.webView);
         assertEquals("Program", activity.getTitle());
@@ -63,13 +63,13 @@ public class MainActivityTest {
         SharedPreferences preferences = g.v;
         assertEquals("/", preferences.getString("path", null));
         assertFalse(preferences.getBoolean("isFirstRun", true));
-        assertEquals("https://start.example", loaded(new Intent(Intent.ACTION_MAIN)));
+        assertEquals("https://start.example/", loaded(new Intent(Intent.ACTION_MAIN)));
     }
 
     @Test
     public void deepLinkOpensWebLinksOnly() {
         assertEquals("https://example.org/deal", loaded(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/deal"))));
-        assertEquals("https://start.example", loaded(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:a@example.org"))));
+        assertEquals("https://start.example/", loaded(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:a@example.org"))));
     }
 
     private static void pressBack(MainActivity activity) {
