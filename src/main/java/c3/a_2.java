@@ -5,6 +5,8 @@ import K4.i_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class a_2 {
     private final b_2 result;
     private final Map<String, String> idTranslations;
@@ -36,7 +38,7 @@ public final class a_2 {
     }
 
     // Bits in mask mark the optional arguments that fall back to null
-    public a_2(b_2 result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, K4.f_2 marker) {
+    public a_2(b_2 result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 }

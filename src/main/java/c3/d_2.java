@@ -2,8 +2,10 @@ package c3;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public interface d_2 {
-    Object execute(List<? extends g> operations, B4.d_2 continuation) throws Exception;
+    Object execute(List<? extends g> operations, Continuation continuation) throws Exception;
 
     List<String> getOperations();
 }

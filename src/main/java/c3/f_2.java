@@ -1,13 +1,16 @@
 package c3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+
 public interface f_2 {
-    Object awaitInitialized(B4.d_2 continuation);
+    Object awaitInitialized(Continuation continuation);
 
     void forceExecuteOperations();
 
-    Object enqueueAndWait(g operation, boolean flush, B4.d_2 continuation);
+    Object enqueueAndWait(g operation, boolean flush, Continuation continuation);
 
     void enqueue(g operation, boolean flush);
 
-    <T extends g> boolean containsInstanceOf(Q4.b_2 type);
+    <T extends g> boolean containsInstanceOf(KClass type);
 }

@@ -5,12 +5,16 @@ import K4.i_2;
 import N2.a_2;
 import N2.c_2;
 
-import T4.H_2;
-import T4.z_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import t1.g;
 
@@ -25,6 +29,6 @@ public final class App extends Application {
         i_2.d(sharedPreferences, "getSharedPreferences(...)");
         g.v = sharedPreferences;
         ((a_2) c_2.a.a()).initWithContext(this, "00000000-0000-0000-0000-000000000000");
-        z_2.k(z_2.a(H_2.c), null, new t4.a_2(2, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t4.a_2(2, null));
     }
 }

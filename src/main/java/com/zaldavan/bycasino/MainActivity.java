@@ -1,6 +1,7 @@
 package com.zaldavan.bycasino;
 
-import L0.f_2;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.Intent;
@@ -153,7 +154,7 @@ public final class MainActivity extends i_2 {
                         }
                         InputStream inputStreamOpen = context.getAssets().open("config.json");
                         K4.i_2.d(inputStreamOpen, "open(...)");
-                        InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, S4.a_2.a);
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
                             StringWriter stringWriter = new StringWriter();
@@ -165,7 +166,7 @@ public final class MainActivity extends i_2 {
                             K4.i_2.d(json, "buffer.toString()");
                             path = new JSONObject(json).getString("path");
                         } catch (Throwable throwable) {
-                            f_2.i(bufferedReader, throwable);
+                            CloseableKt.closeFinally(bufferedReader, throwable);
                             throw throwable;
                         }
                         bufferedReader.close();
