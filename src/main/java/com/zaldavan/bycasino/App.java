@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import t1.g;
+import t1.SharedPreferenceManager;
 
 public final class App extends Application {
     @Override
@@ -24,10 +24,10 @@ public final class App extends Application {
         super.onCreate();
         Context applicationContext = getApplicationContext();
         i_2.d(applicationContext, "getApplicationContext(...)");
-        g.w = applicationContext;
+        SharedPreferenceManager.applicationContext = applicationContext;
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPrefs", 0);
         i_2.d(sharedPreferences, "getSharedPreferences(...)");
-        g.v = sharedPreferences;
+        SharedPreferenceManager.sharedPreferences = sharedPreferences;
         ((a_2) c_2.a.a()).initWithContext(this, "00000000-0000-0000-0000-000000000000");
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t4.a_2(2, null));
     }

@@ -24,7 +24,7 @@ import java.io.StringWriter;
 
 import org.json.JSONObject;
 
-import t1.g;
+import t1.SharedPreferenceManager;
 
 import v4.a_2;
 import v4.b_2;
@@ -123,14 +123,14 @@ public final class MainActivity extends i_2 {
         webView11.evaluateJavascript("window.inAppEventsChannel.logEvents(\"af_first_open\", '{}');", new t4.b_2(0));
         Uri data = getIntent().getData();
         String deepLink = isWebUri(data) ? data.toString() : null;
-        SharedPreferences sharedPreferences = g.v;
+        SharedPreferences sharedPreferences = SharedPreferenceManager.sharedPreferences;
         if (sharedPreferences == null) {
             throw new IllegalStateException("SharedPreferenceManager must be initialized with Application context first");
         }
         boolean isFirstRun = sharedPreferences.getBoolean("isFirstRun", true);
         String pathSuffix = sharedPreferences.getString("path", "");
         if (isFirstRun) {
-            SharedPreferences sharedPreferences2 = g.v;
+            SharedPreferences sharedPreferences2 = SharedPreferenceManager.sharedPreferences;
             if (sharedPreferences2 == null) {
                 throw new IllegalStateException("SharedPreferenceManager must be initialized with Application context first");
             }
@@ -140,14 +140,14 @@ public final class MainActivity extends i_2 {
             }
             String path = sharedPreferences2.getString("path", null);
             if (path == null) {
-                SharedPreferences sharedPreferences3 = g.v;
+                SharedPreferences sharedPreferences3 = SharedPreferenceManager.sharedPreferences;
                 if (sharedPreferences3 == null) {
                     throw new IllegalStateException("SharedPreferenceManager must be initialized with Application context first");
                 }
                 if (sharedPreferences3.getBoolean("isFirstRun", true)) {
                     // The initial path comes from the bundled config.json asset
                     try {
-                        Context context = g.w;
+                        Context context = SharedPreferenceManager.applicationContext;
                         if (context == null) {
                             K4.i_2.i("applicationContext");
                             throw null;
@@ -175,7 +175,7 @@ public final class MainActivity extends i_2 {
                         path = null;
                     }
                     if (path != null) {
-                        SharedPreferences sharedPreferences4 = g.v;
+                        SharedPreferences sharedPreferences4 = SharedPreferenceManager.sharedPreferences;
                         if (sharedPreferences4 == null) {
                             K4.i_2.i("sharedPreferences");
                             throw null;
@@ -190,7 +190,7 @@ public final class MainActivity extends i_2 {
             if (path != null) {
                 pathSuffix = path;
             }
-            SharedPreferences sharedPreferences5 = g.v;
+            SharedPreferences sharedPreferences5 = SharedPreferenceManager.sharedPreferences;
             if (sharedPreferences5 == null) {
                 throw new IllegalStateException("SharedPreferenceManager must be initialized with Application context first");
             }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
-import t1.g;
+import t1.SharedPreferenceManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -41,8 +41,8 @@ public class MainActivityTest {
     @Test
     public void appStartFillsPreferencesAndStartsTheSdk() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, g.w);
-        g.v.edit().putString("probe", "x").commit();
+        assertSame(app, SharedPreferenceManager.applicationContext);
+        SharedPreferenceManager.sharedPreferences.edit().putString("probe", "x").commit();
         assertEquals("x", app.getSharedPreferences("AppPrefs", 0).getString("probe", null));
         assertTrue(ShadowLog.getLogsForTag("N2").get(0).msg.endsWith("00000000-0000-0000-0000-000000000000"));
         for (int wait = 0; wait < 50 && ShadowLog.getLogsForTag("N2").size() < 2; wait++) {
@@ -60,7 +60,7 @@ public class MainActivityTest {
         assertTrue(activity.webView.getSettings().getJavaScriptCanOpenWindowsAutomatically());
         assertTrue(webView.getLastEvaluatedJavascript().contains("af_first_open"));
         assertEquals("https://start.example/", webView.getLastLoadedUrl());
-        SharedPreferences preferences = g.v;
+        SharedPreferences preferences = SharedPreferenceManager.sharedPreferences;
         assertEquals("/", preferences.getString("path", null));
         assertFalse(preferences.getBoolean("isFirstRun", true));
         assertEquals("https://start.example/", loaded(new Intent(Intent.ACTION_MAIN)));
