@@ -29,6 +29,6 @@ public final class App extends Application {
         i_2.d(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferenceManager.sharedPreferences = sharedPreferences;
         ((a_2) c_2.a.a()).initWithContext(this, "00000000-0000-0000-0000-000000000000");
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t4.a_2(2, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t4.RequestPermissionTask(2, null));
     }
 }

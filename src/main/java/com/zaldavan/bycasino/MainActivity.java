@@ -120,7 +120,7 @@ public final class MainActivity extends i_2 {
             K4.i_2.i("webView");
             throw null;
         }
-        webView11.evaluateJavascript("window.inAppEventsChannel.logEvents(\"af_first_open\", '{}');", new t4.b_2(0));
+        webView11.evaluateJavascript("window.inAppEventsChannel.logEvents(\"af_first_open\", '{}');", new t4.FirstOpenCallback(0));
         Uri data = getIntent().getData();
         String deepLink = isWebUri(data) ? data.toString() : null;
         SharedPreferences sharedPreferences = SharedPreferenceManager.sharedPreferences;

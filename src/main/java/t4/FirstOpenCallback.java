@@ -4,8 +4,8 @@ import android.util.Log;
 import android.webkit.ValueCallback;
 
 // Logs the result of MainActivity's first-open script
-public final class b_2 implements ValueCallback<String> {
-    public b_2(int kind) {
+public final class FirstOpenCallback implements ValueCallback<String> {
+    public FirstOpenCallback(int kind) {
     }
 
     @Override

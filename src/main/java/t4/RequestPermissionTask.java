@@ -11,19 +11,19 @@ import kotlinx.coroutines.CoroutineScope;
 import N2.c_2;
 
 // Asks the push-notification SDK for its permission once App has initialised it
-public final class a_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public a_2(int arity, Continuation<?> completion) {
+public final class RequestPermissionTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public RequestPermissionTask(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) new a_2(2, completion);
+        return (Continuation<Unit>) (Continuation<?>) new RequestPermissionTask(2, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((a_2) (Continuation<?>) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestPermissionTask) (Continuation<?>) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
