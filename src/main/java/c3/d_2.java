@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface d_2 {
-    Object execute(List<? extends g> operations, Continuation continuation) throws Exception;
+    Object execute(List<? extends Operation> operations, Continuation continuation) throws Exception;
 
     List<String> getOperations();
 }

@@ -8,9 +8,9 @@ public interface f_2 {
 
     void forceExecuteOperations();
 
-    Object enqueueAndWait(g operation, boolean flush, Continuation continuation);
+    Object enqueueAndWait(Operation operation, boolean flush, Continuation continuation);
 
-    void enqueue(g operation, boolean flush);
+    void enqueue(Operation operation, boolean flush);
 
-    <T extends g> boolean containsInstanceOf(KClass type);
+    <T extends Operation> boolean containsInstanceOf(KClass type);
 }

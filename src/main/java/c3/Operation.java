@@ -1,5 +1,5 @@
 package c3;
 
 // An operation that the SDK's operation queue holds
-public abstract class g {
+public abstract class Operation {
 }

@@ -10,13 +10,13 @@ import java.util.Map;
 
 import org.junit.Test;
 
-public class a_2Test {
+public class ExecutionResponseTest {
     @Test
     public void defaultArgumentsLeaveMaskedOnesNull() {
-        List<g> operations = Collections.singletonList(new g() {
+        List<Operation> operations = Collections.singletonList(new Operation() {
         });
-        a_2 response = new a_2(b_2.FAIL_RETRY, Map.of("local", "remote"), operations, 30, 2 | 8, null);
-        assertEquals(b_2.FAIL_RETRY, response.getResult());
+        ExecutionResponse response = new ExecutionResponse(ExecutionResult.FAIL_RETRY, Map.of("local", "remote"), operations, 30, 2 | 8, null);
+        assertEquals(ExecutionResult.FAIL_RETRY, response.getResult());
         assertNull(response.getIdTranslations());
         assertEquals(operations, response.getOperations());
         assertNull(response.getRetryAfterSeconds());
@@ -24,6 +24,6 @@ public class a_2Test {
 
     @Test
     public void nullResultIsRefused() {
-        assertThrows(NullPointerException.class, () -> new a_2(null, null, null, null));
+        assertThrows(NullPointerException.class, () -> new ExecutionResponse(null, null, null, null));
     }
 }

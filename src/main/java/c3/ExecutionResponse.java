@@ -7,17 +7,17 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class a_2 {
-    private final b_2 result;
+public final class ExecutionResponse {
+    private final ExecutionResult result;
     private final Map<String, String> idTranslations;
-    private final List<g> operations;
+    private final List<Operation> operations;
     private final Integer retryAfterSeconds;
 
-    public a_2(b_2 result, Map<String, String> idTranslations, List<? extends g> operations, Integer retryAfterSeconds) {
+    public ExecutionResponse(ExecutionResult result, Map<String, String> idTranslations, List<? extends Operation> operations, Integer retryAfterSeconds) {
         i_2.e(result, "result");
         this.result = result;
         this.idTranslations = idTranslations;
-        this.operations = (List<g>) operations;
+        this.operations = (List<Operation>) operations;
         this.retryAfterSeconds = retryAfterSeconds;
     }
 
@@ -25,11 +25,11 @@ public final class a_2 {
         return this.idTranslations;
     }
 
-    public final List<g> getOperations() {
+    public final List<Operation> getOperations() {
         return this.operations;
     }
 
-    public final b_2 getResult() {
+    public final ExecutionResult getResult() {
         return this.result;
     }
 
@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     // Bits in mask mark the optional arguments that fall back to null
-    public a_2(b_2 result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker) {
+    public ExecutionResponse(ExecutionResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 }

@@ -1,7 +1,7 @@
 package c3;
 
 // The result of executing a batch of operations
-public enum b_2 {
+public enum ExecutionResult {
     SUCCESS,
     FAIL_RETRY,
     FAIL_NORETRY
