@@ -2,10 +2,10 @@ package c3;
 
 import K4.i_2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 import java.util.Map;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExecutionResponse {
     private final ExecutionResult result;

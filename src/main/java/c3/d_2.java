@@ -1,8 +1,8 @@
 package c3;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 public interface d_2 {
     Object execute(List<? extends Operation> operations, Continuation continuation) throws Exception;

@@ -1,5 +1,7 @@
 package t4;
 
+import N2.c_2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,8 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import N2.c_2;
 
 // Asks the push-notification SDK for its permission once App has initialised it
 public final class RequestPermissionTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

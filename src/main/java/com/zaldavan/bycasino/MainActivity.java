@@ -6,6 +6,7 @@ import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -36,7 +37,7 @@ public final class MainActivity extends i_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // The WebView is looked up among the root's direct children
         View found = null;
         if (viewInflate instanceof ViewGroup) {
@@ -56,7 +57,7 @@ public final class MainActivity extends i_2 {
         setContentView((FrameLayout) viewInflate);
         this.webView = webView;
         setTitle(getString(R.string.app_name));
-        if ((getApplicationInfo().flags & 2) != 0) {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         CookieManager cookieManager = CookieManager.getInstance();
@@ -221,7 +222,7 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             WebView webView = this.webView;
             if (webView == null) {
                 K4.i_2.i("webView");

@@ -1,5 +1,6 @@
 package com.zaldavan.bycasino;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ public final class WebViewActivity extends i_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String url = null;
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_webview, (ViewGroup) null, false);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
         // The WebView is looked up among the root's direct children
         View found = null;
         if (viewInflate instanceof ViewGroup) {
@@ -37,7 +38,7 @@ public final class WebViewActivity extends i_2 {
         if (extras != null) {
             url = extras.getString("url_key");
         }
-        if ((getApplicationInfo().flags & 2) != 0) {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         webView.getSettings().setSupportZoom(true);
